@@ -874,9 +874,9 @@ public class Constants {
 
 	final public static String SNSB_SERVER_DOMAIN = domainUrl + "SNSa/api/";
 
-	final public static String INTERFACE_UPLOAD = SNSB_SERVER_DOMAIN + "/UploadFile?ECID=601895";
+	final public static String INTERFACE_UPLOAD = SNSB_SERVER_DOMAIN + "UploadFile?ECID=601895";
 
-	final public static String INTERFACE_UPLOADFILE = SNSB_SERVER_DOMAIN + "/UploadVideo?ECID=601895";
+	final public static String INTERFACE_UPLOADFILE = SNSB_SERVER_DOMAIN + "UploadVideo?ECID=601895";
 
 	final public static String PROTOCOL_ADDRESS = "http://agreement.example/Mod/BackOffice/web/SNSA/Agreement.html";
 

@@ -57,6 +57,8 @@ public class ConstantsTest {
 		assertEquals(server + "/EComB/detail.html?", Constants.getEcb.SHAREROOT);
 		assertEquals(server + "/pica/GetList", Constants.getPicA.GET_PICA_LIST_PATH);
 		assertEquals(server + "/newsb/GetNewsListByPage", Constants.getNewsB.GET_NEWSB_LIST_PATH);
+		assertEquals(server + "/SNSa/api/UploadFile?ECID=601895", Constants.INTERFACE_UPLOAD);
+		assertEquals(server + "/SNSa/api/UploadVideo?ECID=601895", Constants.INTERFACE_UPLOADFILE);
 	}
 
 	// job 2
