@@ -40,7 +40,6 @@ public class ConstantsTest {
 		return PreferenceManager.getDefaultSharedPreferences(context).edit();
 	}
 
-	// job 1
 	@Test
 	public void foldersAndAddressesAreBuiltWhenTheClassLoads() {
 		String root = Constants.SDCARD + "/F3/ec601895v25/";
@@ -61,7 +60,6 @@ public class ConstantsTest {
 		assertEquals(server + "/SNSa/api/UploadVideo?ECID=601895", Constants.INTERFACE_UPLOADFILE);
 	}
 
-	// job 2
 	@Test
 	public void moduleServerComesFromTheStoredHttpMainServer() {
 		stored().putString("HttpMainServer", "module.stored.example:8080").commit();
@@ -69,7 +67,6 @@ public class ConstantsTest {
 		assertEquals("http://module.stored.example:8080", Constants.getModuleInterfaceServer(context));
 	}
 
-	// job 3
 	@Test
 	public void centralServerComesFromTheStoredCentralServer() {
 		stored().putString("CentralServer", "central.stored.example").commit();
@@ -110,7 +107,6 @@ public class ConstantsTest {
 		assertEquals("http://second.example", Constants.getCentralInterfaceServer(context));
 	}
 
-	// job 4
 	@Test
 	public void updateMarksAreKeptPerActivityClassAndType() {
 		Constants.hasUpdateModleList.clear();
@@ -136,7 +132,6 @@ public class ConstantsTest {
 		assertEquals(1, Constants.hasUpdateModleList.size());
 	}
 
-	// job 5
 	@Test
 	public void initValueLoadsTheStoredSettings() {
 		stored().putString("UserId", "u42").putString("UserPassword", "secret")
@@ -183,7 +178,6 @@ public class ConstantsTest {
 		assertEquals(ClientConfig.ModuleServer, Constants.MODULE_INTERFACE_SERVER);
 	}
 
-	// job 6
 	@Test
 	public void csaUrlJoinsTheModuleServerPathAndModuleType() {
 		assertEquals(ClientConfig.ModuleServer + "/Csa/getmessage?ModuleType=12",
